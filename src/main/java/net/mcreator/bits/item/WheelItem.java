@@ -1,0 +1,10 @@
+package net.mcreator.bits.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WheelItem extends Item {
+    public WheelItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

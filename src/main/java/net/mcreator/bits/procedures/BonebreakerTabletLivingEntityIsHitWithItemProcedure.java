@@ -1,0 +1,16 @@
+package net.mcreator.bits.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BonebreakerTabletLivingEntityIsHitWithItemProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Slowness at amplifier 255 leaves the creature unable to move.
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 255));
+    }
+}

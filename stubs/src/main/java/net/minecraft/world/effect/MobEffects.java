@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19620_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+}
