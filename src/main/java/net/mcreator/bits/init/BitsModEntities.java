@@ -7,7 +7,6 @@ import net.mcreator.bits.entity.LemonadeEntity;
 import net.mcreator.bits.entity.NuclearbombEntity;
 import net.mcreator.bits.entity.PistolEntity;
 import net.mcreator.bits.entity.TennisballEntity;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.registries.DeferredRegister;
