@@ -36,6 +36,6 @@ public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
             return dropsOriginal;
         // Fallback of four eyeballs from the item registry. Changing the count here changes every
         // drop that comes from this path.
-        return Collections.singletonList(new ItemStack(BitsModItems.EYEBALL.get(), (int) (4)));
+        return Collections.singletonList(new ItemStack(BitsModItems.EYEBALL.get(), 4));
     }
 }

@@ -33,7 +33,7 @@ public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
     if (!dropsOriginal.isEmpty())
         return dropsOriginal;
     // With nothing inherited, the block drops four copies of itself rather than one.
-    return Collections.singletonList(new ItemStack(this, (int) (4)));
+    return Collections.singletonList(new ItemStack(this, 4));
 }
 
 }

@@ -128,7 +128,7 @@ public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // With an empty inherited list the sign drops exactly one of itself.
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
 
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.bits.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,15 +14,14 @@ import net.minecraftforge.fml.common.Mod;
 public class BitsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets one renderer factory accept each entity type without generic bounds.
 		// Every entity listed here is drawn as a thrown item. An entity added to the entity
 		// registry needs its own line here.
-		event.registerEntityRenderer((EntityType) BitsModEntities.PISTOL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BitsModEntities.TENNISBALL.get(), ThrownItemRenderer::new);
-event.registerEntityRenderer((EntityType) BitsModEntities.ELECTRICBOMB.get(), ThrownItemRenderer::new);
-event.registerEntityRenderer((EntityType) BitsModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
-event.registerEntityRenderer((EntityType) BitsModEntities.GRENADE.get(), ThrownItemRenderer::new);
-event.registerEntityRenderer((EntityType) BitsModEntities.LEMONADE.get(), ThrownItemRenderer::new);
-event.registerEntityRenderer((EntityType) BitsModEntities.NUCLEARBOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BitsModEntities.PISTOL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BitsModEntities.TENNISBALL.get(), ThrownItemRenderer::new);
+event.registerEntityRenderer(BitsModEntities.ELECTRICBOMB.get(), ThrownItemRenderer::new);
+event.registerEntityRenderer(BitsModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
+event.registerEntityRenderer(BitsModEntities.GRENADE.get(), ThrownItemRenderer::new);
+event.registerEntityRenderer(BitsModEntities.LEMONADE.get(), ThrownItemRenderer::new);
+event.registerEntityRenderer(BitsModEntities.NUCLEARBOMB.get(), ThrownItemRenderer::new);
 	}
 }

@@ -28,7 +28,7 @@ public class LeafofflyingItem extends Item {
      * A constant -1 is returned for every stack.
      */
     public int m_8105_(ItemStack itemstack) {
-        return (int) -1;
+        return -1;
     }
 
     /**

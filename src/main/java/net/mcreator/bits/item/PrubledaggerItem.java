@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PrubledaggerItem extends SwordItem {
     public PrubledaggerItem() {
@@ -33,7 +32,7 @@ public class PrubledaggerItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) BitsModItems.PRUBLE.get()));
+                return Ingredient.m_43927_(new ItemStack(BitsModItems.PRUBLE.get()));
             }
         }, 3, -2.4f, new Item.Properties());
     }

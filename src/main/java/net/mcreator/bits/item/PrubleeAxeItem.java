@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PrubleeAxeItem extends AxeItem {
     public PrubleeAxeItem() {
@@ -36,7 +35,7 @@ public class PrubleeAxeItem extends AxeItem {
             // A new PRUBLE stack is built on every call, so PRUBLE must be registered before this
             // is first called.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) BitsModItems.PRUBLE.get()));
+                return Ingredient.m_43927_(new ItemStack(BitsModItems.PRUBLE.get()));
             }
         }, 1f, -3f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PrubleeHoeItem extends HoeItem {
     public PrubleeHoeItem() {
@@ -36,7 +35,7 @@ public class PrubleeHoeItem extends HoeItem {
             // A new PRUBLE stack is built on each call. PRUBLE must be registered before this
             // runs.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) BitsModItems.PRUBLE.get()));
+                return Ingredient.m_43927_(new ItemStack(BitsModItems.PRUBLE.get()));
             }
         }, 0, -3f, new Item.Properties());
     }

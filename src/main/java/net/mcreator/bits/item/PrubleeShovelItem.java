@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PrubleeShovelItem extends ShovelItem {
     public PrubleeShovelItem() {
@@ -33,7 +32,7 @@ public class PrubleeShovelItem extends ShovelItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) BitsModItems.PRUBLE.get()));
+                return Ingredient.m_43927_(new ItemStack(BitsModItems.PRUBLE.get()));
             }
         }, 1.5f, -3f, new Item.Properties());
     }
