@@ -38,10 +38,6 @@ public class LeafofflyingItem extends Item {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-        ItemStack itemstack = ar.m_19095_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         LeafofflyingRightclickedProcedure.execute();
         return ar;
     }
@@ -49,9 +45,6 @@ public class LeafofflyingItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         LeafofflyingPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }
